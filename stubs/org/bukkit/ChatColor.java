@@ -1,0 +1,7 @@
+// Bukkit stand-in: chat colours.
+package org.bukkit;
+
+public enum ChatColor {
+	GOLD, RED;
+	public String toString() { return this == GOLD ? "\u00a76" : "\u00a7c"; }
+}

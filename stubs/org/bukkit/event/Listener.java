@@ -1,0 +1,4 @@
+// Bukkit stand-in: handles events.
+package org.bukkit.event;
+
+public interface Listener {}

@@ -1,0 +1,4 @@
+// Bukkit stand-in: a player fishes.
+package org.bukkit.event.player;
+
+public record PlayerFishEvent(org.bukkit.entity.Player getPlayer) {}
