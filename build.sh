@@ -2,7 +2,7 @@
 set -e
 rm -rf target
 javac -d target/stubs $(find stubs -name '*.java')
-for p in 001_BradeLix 002_BradeLix; do
+for p in FishingForHunger NoItemDrops; do
 	javac -cp target/stubs -d target/$p $p/src/main/java/me/BradeLix/*.java
 	jar cf target/$p.jar -C target/$p . -C $p/src/main/resources .
 done
@@ -10,10 +10,10 @@ check() {
 	out=$(java -cp target/stubs:target/$1.jar org.bukkit.Server $2)
 	[ "$out" = "$3" ] || { echo "FAIL: $1 $2: $out"; exit 1; }
 }
-check 001_BradeLix "" "&6Set Hunger to FULL!
+check FishingForHunger "" "&6Set Hunger to FULL!
 food 20
 saturation 6.0"
-check 002_BradeLix "" "&cYou cannot drop items!
+check NoItemDrops "" "&cYou cannot drop items!
 cancelled true"
-check 002_BradeLix NIDs.allow ""
+check NoItemDrops NIDs.allow ""
 echo "All tests passed."
