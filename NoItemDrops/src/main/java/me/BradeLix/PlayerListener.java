@@ -16,8 +16,7 @@ public class PlayerListener implements Listener {
 	public void onThrow(PlayerDropItemEvent e) {
 		Player player = e.getPlayer();
 		// This string must stay equal to the playerPermission node in NoItemDrops.
-		boolean Player = player.hasPermission("NIDs.allow");
-		if (Player == false) {
+		if (!player.hasPermission("NIDs.allow")) {
 			player.sendMessage(ChatColor.RED+"You cannot drop items!");
 			// Cancelling keeps the item in the player's inventory.
 			e.setCancelled(true);
